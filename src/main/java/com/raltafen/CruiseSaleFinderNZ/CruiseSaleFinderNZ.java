@@ -1,0 +1,6 @@
+package com.raltafen.CruiseSaleFinderNZ;
+
+import android.app.Activity;
+
+public class CruiseSaleFinderNZ extends Activity {
+}
